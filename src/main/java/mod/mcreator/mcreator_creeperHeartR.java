@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_creeperHeartR extends thewizz.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_creeperHeart.block, (int) (1));
+		// The top row plus cells 3, 5 and 7 form a ring that leaves the centre and bottom corners
+		// empty. Six identical items give one mcreator_creeperHeart.
+		Object[] recipe = new Object[] { "012", "3 5", " 7 ", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))) };
+		// The recipe name thewizz:creeperheartr must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("thewizz:creeperheartr"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
