@@ -52,10 +52,10 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		// 64 is the tracking range and 1 the update frequency; the two hex values are the spawn
 		// egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("thewizz:thewizard"), EntitytheWizard.class, "thewizard",
-				mobid, instance, 64, 1, true, 0xFF660066, 0xFFFFFFFF);
+				mobid, thewizz.instance, 64, 1, true, 0xFF660066, 0xFFFFFFFF);
 		// No egg colours are given, so the projectile gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("thewizz:entitybulletthewizard"), EntityArrowCustom.class,
-				"entitybulletthewizard", mobid2, instance, 64, 1, true);
+				"entitybulletthewizard", mobid2, thewizz.instance, 64, 1, true);
 
 	}
 

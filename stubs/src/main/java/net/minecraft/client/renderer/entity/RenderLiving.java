@@ -1,0 +1,20 @@
+// Stand-in for the game's RenderLiving: draws a living entity with a model and a shadow.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	private final ModelBase mainModel;
+	protected float shadowSize;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public ModelBase getMainModel() {
+		return mainModel;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's IAttribute: a kind of attribute and its default value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double getDefaultValue();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game's BossInfoServer: a boss bar and the players who see it.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return Collections.unmodifiableCollection(players);
+	}
+}
