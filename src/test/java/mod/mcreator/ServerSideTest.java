@@ -20,6 +20,7 @@ import mod.mcreator.mcreator_theWizard.EntitytheWizard;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -52,10 +53,10 @@ public class ServerSideTest {
 
 	private static List<Object> actions(EntityAITasks tasks) {
 		List<Object> actions = new ArrayList<Object>();
-		for (EntityAITasks.EntityAITaskEntry entry : tasks.taskEntries)
-			actions.add(entry.action instanceof EntityAINearestAttackableTarget
-					? ((EntityAINearestAttackableTarget<?>) entry.action).targetClass
-					: entry.action.getClass());
+		for (EntityAIBase action : tasks.taskEntries)
+			actions.add(action instanceof EntityAINearestAttackableTarget
+					? ((EntityAINearestAttackableTarget<?>) action).targetClass
+					: action.getClass());
 		return actions;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelRenderer: one part of a model, its boxes, pose and child parts.
+// Stand-in for the game's ModelRenderer: one part of a model, its angles and child parts; boxes are not kept.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -8,19 +8,15 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float[] rotationPoint = new float[3];
-	public final List<float[]> boxes = new ArrayList<float[]>();
 	public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 
 	public ModelRenderer(ModelBase model, int texOffsetX, int texOffsetY) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPoint = new float[] { x, y, z };
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
-		boxes.add(new float[] { x, y, z, width, height, depth, scale });
 	}
 
 	public void func_78792_a(ModelRenderer child) {

@@ -1,23 +1,13 @@
-// Stand-in for the game's EntityAITasks: an entity's AI tasks with their priorities.
+// Stand-in for the game's EntityAITasks: an entity's AI tasks, in the order added.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-	public final List<EntityAITaskEntry> taskEntries = new ArrayList<EntityAITaskEntry>();
+	public final List<EntityAIBase> taskEntries = new ArrayList<EntityAIBase>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		taskEntries.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public static class EntityAITaskEntry {
-		public final int priority;
-		public final EntityAIBase action;
-
-		EntityAITaskEntry(int priority, EntityAIBase action) {
-			this.priority = priority;
-			this.action = action;
-		}
+		taskEntries.add(task);
 	}
 }

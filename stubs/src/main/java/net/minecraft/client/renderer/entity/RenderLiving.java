@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLiving: draws a living entity with a model and a shadow.
+// Stand-in for the game's RenderLiving: draws a living entity with a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	private final ModelBase mainModel;
-	protected float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public ModelBase getMainModel() {

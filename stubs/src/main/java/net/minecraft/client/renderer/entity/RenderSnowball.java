@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemStack func_177082_d(T entity) {
