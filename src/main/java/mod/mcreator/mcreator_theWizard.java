@@ -171,9 +171,11 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one wizard book; par1 is not read.
+		 * Drops the magic sticks as usual, then always exactly one wizard book.
 		 */
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			func_145779_a(new ItemStack(mcreator_wizardBook.block, (int) (1)).func_77973_b(), 1);
 		}
 

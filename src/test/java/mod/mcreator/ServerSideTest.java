@@ -18,6 +18,7 @@ import org.junit.Test;
 import mod.mcreator.mcreator_theWizard.EntityArrowCustom;
 import mod.mcreator.mcreator_theWizard.EntitytheWizard;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAIBase;
@@ -25,8 +26,10 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
@@ -61,7 +64,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void wizardIsABossMobThatDropsAMagicStick() {
+	public void wizardIsABossMobThatDropsMagicSticksAndAWizardBook() {
 		EntitytheWizard wizard = new EntitytheWizard(new World());
 		assertEquals(0.6F, wizard.width, 0.0F);
 		assertEquals(1.8F, wizard.height, 0.0F);
@@ -76,6 +79,14 @@ public class ServerSideTest {
 				actions(wizard.field_70714_bg));
 		assertEquals(Arrays.asList(EntityPlayerMP.class, EntityPlayer.class), actions(wizard.field_70715_bh));
 		assertSame(mcreator_magicStick.block, wizard.func_146068_u());
+		wizard.func_70645_a(DamageSource.func_76365_a(new EntityPlayerMP(wizard.field_70170_p)));
+		int books = 0;
+		for (Entity drop : wizard.field_70170_p.field_72996_f)
+			if (((EntityItem) drop).stack.func_77973_b() == mcreator_wizardBook.block)
+				books++;
+			else
+				assertSame(mcreator_magicStick.block, ((EntityItem) drop).stack.func_77973_b());
+		assertEquals(1, books);
 	}
 
 	@Test

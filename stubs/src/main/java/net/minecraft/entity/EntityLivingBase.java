@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -64,6 +65,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	/** onDeath: drops the entity's items; a kill by a player counts as recently hit. */
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+	}
+
+	/** dropFewItems: nothing here; EntityLiving drops its drop item. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public boolean func_184222_aU() {
