@@ -41,7 +41,7 @@ public class mcreator_theWizard extends thewizz.ModElement {
 	 * Entity ids within this mod; each must be unique, so no other element may reuse 14 or 15.
 	 */
 	public static int mobid = 14;
-	public static int mobid2 = 15;
+	public static int bulletid = 15;
 
 	public mcreator_theWizard() {
 	}
@@ -55,7 +55,7 @@ public class mcreator_theWizard extends thewizz.ModElement {
 				mobid, thewizz.instance, 64, 1, true, 0xFF660066, 0xFFFFFFFF);
 		// No egg colours are given, so the projectile gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("thewizz:entitybulletthewizard"), EntityArrowCustom.class,
-				"entitybulletthewizard", mobid2, thewizz.instance, 64, 1, true);
+				"entitybulletthewizard", bulletid, thewizz.instance, 64, 1, true);
 
 	}
 
@@ -155,10 +155,10 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		/**
 		 * Aims a new projectile at a point 1.1 below the target's eye level. f1 raises the aim by
 		 * 0.2 per block of horizontal distance so the shot arcs. For example, a target 10 blocks
-		 * away gets f1 = 2.0. power is not read.
+		 * away gets f1 = 2.0. distanceFactor is not read.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom arrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -174,8 +174,8 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		 * Drops the magic sticks as usual, then always exactly one wizard book.
 		 */
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			func_145779_a(mcreator_wizardBook.block, 1);
 		}
 
@@ -234,7 +234,7 @@ public class mcreator_theWizard extends thewizz.ModElement {
 
 	public static class ModelThe_Wizard extends ModelBase {
 		public ModelRenderer Body;
-		public ModelRenderer Left_Lef;
+		public ModelRenderer Left_Leg;
 		public ModelRenderer Right_Leg;
 		public ModelRenderer Left_Arm;
 		public ModelRenderer Right_Arm;
@@ -274,9 +274,9 @@ public class mcreator_theWizard extends thewizz.ModElement {
 			Left_Arm = new ModelRenderer(this, 34, 17);
 			Left_Arm.func_78793_a(-8.0F, 0.0F, 0.0F);
 			Left_Arm.func_78790_a(0.0F, 0.0F, 0.0F, 4, 11, 4, 0.0F);
-			Left_Lef = new ModelRenderer(this, 0, 0);
-			Left_Lef.func_78793_a(-4.0F, 12.0F, 0.0F);
-			Left_Lef.func_78790_a(0.0F, 0.0F, 0.0F, 4, 12, 4, 0.0F);
+			Left_Leg = new ModelRenderer(this, 0, 0);
+			Left_Leg.func_78793_a(-4.0F, 12.0F, 0.0F);
+			Left_Leg.func_78790_a(0.0F, 0.0F, 0.0F, 4, 12, 4, 0.0F);
 			Right_Leg = new ModelRenderer(this, 0, 16);
 			Right_Leg.func_78793_a(0.0F, 12.0F, 0.0F);
 			Right_Leg.func_78790_a(0.0F, 0.0F, 0.0F, 4, 12, 4, 0.0F);
@@ -301,7 +301,7 @@ public class mcreator_theWizard extends thewizz.ModElement {
 			Head.func_78785_a(f5);
 			Body.func_78785_a(f5);
 			Left_Arm.func_78785_a(f5);
-			Left_Lef.func_78785_a(f5);
+			Left_Leg.func_78785_a(f5);
 			Right_Leg.func_78785_a(f5);
 			child.func_78785_a(f5);
 		}
@@ -317,7 +317,7 @@ public class mcreator_theWizard extends thewizz.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs use opposite signs, so they swing in opposite directions, with amplitude
 			// scaled by f1.
-			this.Left_Lef.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding pi puts the right arm half a cycle out of phase with the left. 2.0F * 0.5F
 			// leaves the amplitude at f1, and 0.6662 slows the arm swing relative to the legs.

@@ -115,7 +115,7 @@ public class ClientSideTest {
 		assertSame(mcreator_mixedSymbol.block, arrow.func_177082_d(new EntityArrowCustom(new World())).func_77973_b());
 
 		model.func_78087_a(0.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
-		assertEquals(-0.5F, model.Left_Lef.field_78795_f, 1e-6F);
+		assertEquals(-0.5F, model.Left_Leg.field_78795_f, 1e-6F);
 		assertEquals(0.5F, model.Right_Leg.field_78795_f, 1e-6F);
 		assertEquals(-0.5F, model.Right_Arm.field_78795_f, 1e-6F);
 		assertEquals(0.5F, model.Left_Arm.field_78795_f, 1e-6F);
