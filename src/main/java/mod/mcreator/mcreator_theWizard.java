@@ -153,20 +153,20 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		}
 
 		/**
-		 * Aims a new projectile at a point 1.1 below the target's eye level. f1 raises the aim by
-		 * 0.2 per block of horizontal distance so the shot arcs. For example, a target 10 blocks
-		 * away gets f1 = 2.0. distanceFactor is not read.
+		 * Aims a new projectile at a point 1.1 below the target's eye level. lift raises the aim
+		 * by 0.2 per block of horizontal distance so the shot arcs. For example, a target 10 blocks
+		 * away gets lift = 2.0. distanceFactor is not read.
 		 */
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom arrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - arrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - arrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// 1.6F and 12.0F are passed along with the direction vector.
-			arrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			arrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(arrow);
 		}
 
@@ -294,16 +294,17 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here; child draws its three linked parts itself,
 			// so rendering them here as well would draw them twice.
-			Right_Arm.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Left_Arm.func_78785_a(f5);
-			Left_Leg.func_78785_a(f5);
-			Right_Leg.func_78785_a(f5);
-			child.func_78785_a(f5);
+			Right_Arm.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Left_Arm.func_78785_a(scale);
+			Left_Leg.func_78785_a(scale);
+			Right_Leg.func_78785_a(scale);
+			child.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -313,16 +314,19 @@ public class mcreator_theWizard extends thewizz.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs use opposite signs, so they swing in opposite directions, with amplitude
-			// scaled by f1.
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// scaled by limbSwingAmount.
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle out of phase with the left. 2.0F * 0.5F
-			// leaves the amplitude at f1, and 0.6662 slows the arm swing relative to the legs.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// leaves the amplitude at limbSwingAmount, and 0.6662 slows the arm swing relative to the
+			// legs.
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+					* limbSwingAmount * 0.5F;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
